@@ -1,0 +1,6 @@
+package com.lorridor.bean;
+
+public class ImageItemBean {
+
+    public String url;
+}
