@@ -79,9 +79,9 @@ public class YouxuanViewHolder extends BaseViewHolder {
 
     private void initImages(List<ImageItemBean> list) {
         // Each bind installs a new three-column grid and adapter for this item's images.
-        GridLayoutManager rlm = new GridLayoutManager(context, 3);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         ImageItemAdapter adapter = new ImageItemAdapter(context, list);
-        recyclerView.setLayoutManager(rlm);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
